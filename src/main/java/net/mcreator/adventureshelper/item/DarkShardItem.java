@@ -1,0 +1,11 @@
+package net.mcreator.adventureshelper.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkShardItem extends Item {
+	public DarkShardItem() {
+		// Same property chain as CreativeShardItem; only the class differs.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
