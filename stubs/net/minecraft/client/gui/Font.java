@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) { drawn.add(text + " at " + x + "," + y + " in " + color); }
+}

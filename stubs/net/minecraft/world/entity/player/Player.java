@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.Entity;
+public class Player extends Entity {}

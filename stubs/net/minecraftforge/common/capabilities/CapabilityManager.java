@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.common.capabilities;
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.fml.common;
+import net.minecraftforge.api.distmarker.Dist;
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber { Dist[] value() default {}; }
+}
