@@ -2,6 +2,7 @@ package net.mcreator.adventureshelper;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
+import java.util.List;
 import net.mcreator.adventureshelper.client.screens.GamemodeOverlayOverlay;
 import net.mcreator.adventureshelper.init.*;
 import net.mcreator.adventureshelper.network.AdventuresHelperModVariables;
@@ -29,8 +30,8 @@ public class ExampleHost {
 
 	static String run(String... args) {
 		StringBuilder out = new StringBuilder();
-		AdventuresHelperModBlocks.REGISTRY.getEntries().forEach(entry -> out.append("block " + entry.getId() + "\n"));
-		AdventuresHelperModItems.REGISTRY.getEntries().forEach(entry -> out.append("item " + entry.getId() + "\n"));
+		for (var registry : List.of(AdventuresHelperModBlocks.REGISTRY, AdventuresHelperModItems.REGISTRY))
+			registry.getEntries().forEach(entry -> out.append(entry.get().getClass().getSimpleName() + " " + entry.getId() + "\n"));
 		Level level = new Level();
 		ServerPlayer player = new ServerPlayer();
 		Minecraft client = Minecraft.m_91087_();
