@@ -55,11 +55,10 @@ public class AdventuresHelperModVariables {
 		}
 
 		public void handle(Supplier<NetworkEvent.Context> context) {
-			context.get().enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.GamemodeDuration = GamemodeDuration;
 				variables.PrevGM = PrevGM;
-			});
+			}));
 		}
 	}
 }
