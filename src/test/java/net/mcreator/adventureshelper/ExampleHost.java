@@ -3,10 +3,10 @@ package net.mcreator.adventureshelper;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import java.util.List;
-import net.mcreator.adventureshelper.client.screens.GamemodeOverlayOverlay;
+import net.mcreator.adventureshelper.client.screens.*;
 import net.mcreator.adventureshelper.init.*;
-import net.mcreator.adventureshelper.network.AdventuresHelperModVariables;
-import net.mcreator.adventureshelper.procedures.GamemodeNegateProcedure;
+import net.mcreator.adventureshelper.network.*;
+import net.mcreator.adventureshelper.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;

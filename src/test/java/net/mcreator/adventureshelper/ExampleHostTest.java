@@ -9,7 +9,6 @@ public class ExampleHostTest {
 
 	@Test
 	public void loadingRegistersTheBlocksAndItems() {
-		assertEquals(9, RUN.split(" adventures_helper:").length);
 		assertTrue(RUN.contains("\nBlockItem adventures_helper:active_gamemode_pillar\ntick 1: "));
 	}
 

@@ -54,11 +54,13 @@ public class AdventuresHelperModVariables {
 			buffer.writeDouble(PrevGM);
 		}
 
-		public void handle(Supplier<NetworkEvent.Context> context) {
-			context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+		public void handle(Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.GamemodeDuration = GamemodeDuration;
 				variables.PrevGM = PrevGM;
 			}));
+			context.setPacketHandled(true);
 		}
 	}
 }
