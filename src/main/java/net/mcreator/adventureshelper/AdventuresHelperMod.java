@@ -7,7 +7,7 @@ import net.mcreator.adventureshelper.network.AdventuresHelperModVariables.Player
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
@@ -21,8 +21,9 @@ public class AdventuresHelperMod {
 
 	public AdventuresHelperMod() {
 		MinecraftForge.EVENT_BUS.register(this);
-		AdventuresHelperModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		AdventuresHelperModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AdventuresHelperModBlocks.REGISTRY.register(bus);
+		AdventuresHelperModItems.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, PlayerVariables.class, PlayerVariables::write, PlayerVariables::new, PlayerVariables::handle);
 	}
 
