@@ -15,6 +15,7 @@ public class ExampleHostTest {
 	@Test
 	public void hudCountsTheSyncedTimerDownThenThePlayerReturnsToSurvival() {
 		assertTrue(RUN.contains("39: [1 at 209.0,105.0 in -10066177] creative Active\ntick 40: [] creative Active\ntick 41: [] creative Active\ntick 42: [] survival"));
+		assertTrue(ExampleHost.run("0", "1", "2").contains("tick 2: [] creative"));
 	}
 
 	@Test
