@@ -14,13 +14,13 @@ public class ExampleHostTest {
 
 	@Test
 	public void hudCountsTheSyncedTimerDownThenThePlayerReturnsToSurvival() {
-		assertTrue(RUN.contains("39: [1 at 209.0,105.0 in -10066177] creative Active\ntick 40: [] creative Active\ntick 41: [] creative Active\ntick 42: [] survival"));
+		assertTrue(RUN.contains("39: [1 at 209.0,105.0 in -10066177] creative Active\ntick 40: [] creative Active\ntick 41: [] survival"));
 		assertTrue(ExampleHost.run("0", "1", "2").contains("tick 2: [] creative"));
 	}
 
 	@Test
 	public void pillarTurnsInactiveOnTick220OrWhenClickedWithoutTimer() {
 		assertTrue(RUN.contains("219: [] survival Active\ntick 220: [] survival Inactive"));
-		assertTrue(ExampleHost.run("0", "0", "1").endsWith("tick 1: [] creative InactiveGamemodePillarBlock\n"));
+		assertTrue(ExampleHost.run("0", "0", "1").endsWith("tick 1: [] survival InactiveGamemodePillarBlock\n"));
 	}
 }

@@ -28,14 +28,11 @@ public class GamemodeNegateProcedure {
 		execute(null, entity);
 	}
 
-	// Counts the gamemode duration down each tick; once it drops below zero it is reset and the player returned to survival
+	// Counts the gamemode duration down each tick; at zero the player is returned to survival, and below zero it is reset
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Because 0 is included, a duration of 3 goes 2, 1, 0, -1 over four ticks, and the fifth
-		// tick resets it. A duration at 0 then keeps alternating with -1, so the survival switch
-		// repeats every second tick while PrevGM is 0.
-		if ((entity.getCapability(AdventuresHelperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdventuresHelperModVariables.PlayerVariables())).GamemodeDuration >= 0) {
+		if ((entity.getCapability(AdventuresHelperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdventuresHelperModVariables.PlayerVariables())).GamemodeDuration > 0) {
 			{
 				double _setval = (entity.getCapability(AdventuresHelperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdventuresHelperModVariables.PlayerVariables())).GamemodeDuration - 1;
 				// Without the capability nothing is written, even though a value was computed from
