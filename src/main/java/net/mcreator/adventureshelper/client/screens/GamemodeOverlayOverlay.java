@@ -39,7 +39,7 @@ public class GamemodeOverlayOverlay {
 		// next line.
 		if (GamemodeDisplayProcedure.execute(entity)) {
 			// The (int) cast cuts off any fraction, so a duration of 37.9 is drawn as "37".
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "" + (int) ((AdventuresHelperModVariables.PlayerVariables) entity.getCapability(AdventuresHelperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdventuresHelperModVariables.PlayerVariables())).GamemodeDuration, posX - 4, posY - 15, -10066177);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "" + (int) (entity.getCapability(AdventuresHelperModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdventuresHelperModVariables.PlayerVariables())).GamemodeDuration, posX - 4, posY - 15, -10066177);
 		}
 	}
 }
