@@ -1,19 +1,13 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity {
-	public Level f_19853_;
-	double x, y, z;
 	final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 	public Entity() { MinecraftForge.EVENT_BUS.post(capabilities); }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.getCapabilities()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);

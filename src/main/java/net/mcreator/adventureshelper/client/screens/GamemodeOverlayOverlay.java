@@ -4,7 +4,6 @@ import net.mcreator.adventureshelper.network.AdventuresHelperModVariables;
 import net.mcreator.adventureshelper.procedures.GamemodeDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -24,17 +23,7 @@ public class GamemodeOverlayOverlay {
 		// The text is drawn 4 left of and 15 above the point at half of w and h.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// The check returns false for a null player, so the player is known to be non-null in the
 		// next line.
 		if (GamemodeDisplayProcedure.execute(entity)) {
